@@ -37,14 +37,14 @@ public class ChangeSetTest {
     @Test
     public void iteratorRemoveDeletesFromSet() {
         ChangeSet set = new ChangeSet();
-        AssetChange b = new AssetChange();
+        AssetChange kept = new AssetChange();
         set.addChange(new AssetChange());
-        set.addChange(b);
+        set.addChange(kept);
         Iterator it = set.getChanges();
         it.next();
         it.remove();
         it = set.getChanges();
-        assertSame(b, it.next());
+        assertSame(kept, it.next());
         assertFalse(it.hasNext());
     }
 }
